@@ -1,10 +1,10 @@
 package com.example.model;
 
-public class Itamname {
+public class Item {
 
 	public int Id;
 	public String Name;
-	public Itamname(int id, String image, String name, String category)
+	public Item(int id, String image, String name, String category)
 	{
 		Id = id;
 		Name = name;
